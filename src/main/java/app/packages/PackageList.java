@@ -48,6 +48,11 @@ public class PackageList {
         this.config = config;
     }
 
+    public PackageList(Application application, ModuleConfig config) {
+        this.application = application;
+        this.config = config;
+    }
+
     /**
      * Uses the host's Application when a host is given. Otherwise it falls back to the application
      * field.

@@ -27,4 +27,9 @@ public class PackageListTest {
         packages.remove(0);
         assertEquals(20, list.getPackages().size());
     }
+
+    @Test
+    public void applicationWithoutHostGivesTwentyPackages() {
+        assertEquals(20, new PackageList(app, null).getPackages().size());
+    }
 }
